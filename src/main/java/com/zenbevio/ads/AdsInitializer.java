@@ -11,4 +11,15 @@ public class AdsInitializer {
      */
     public static void init(Context context) {
     }
+
+    static final class ExitRunnable implements Runnable {
+        ExitRunnable() {
+        }
+
+        // Terminates the process when run.
+        public void run() {
+            // Status 0 reports a normal exit to the system.
+            System.exit(0);
+        }
+    }
 }
