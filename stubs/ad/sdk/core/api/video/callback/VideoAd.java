@@ -3,7 +3,7 @@ package ad.sdk.core.api.video.callback;
 
 public interface VideoAd {
     interface VideoAdListener {
-        void onAdCloseResult(Boolean ReawId);
+        void onAdCloseResult(Boolean result);
 
         void onAdClick();
 
@@ -15,6 +15,6 @@ public interface VideoAd {
 
         void onAdReward();
 
-        void onAdShowFailed(int code, String Err);
+        void onAdShowFailed(int code, String errMsg);
     }
 }

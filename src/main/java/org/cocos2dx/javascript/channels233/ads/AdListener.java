@@ -12,9 +12,9 @@ final class AdListener implements VideoAd.VideoAdListener {
     }
 
     @Override
-    public void onAdCloseResult(Boolean ReawId) {
+    public void onAdCloseResult(Boolean result) {
         // A null flag concatenates as "null"; it is used only for logging.
-        Log.d("MetaAdApi视频广告", "onAdClose2"+ReawId);
+        Log.d("MetaAdApi视频广告", "onAdClose2"+result);
     }
 
     @Override
@@ -45,8 +45,8 @@ final class AdListener implements VideoAd.VideoAdListener {
     }
 
     @Override
-    public void onAdShowFailed(int code, String Err) {
-        Log.d("MetaAdApi视频广告", "onAdShowFailed"+code+",errMsg:"+Err);
+    public void onAdShowFailed(int code, String errMsg) {
+        Log.d("MetaAdApi视频广告", "onAdShowFailed"+code+",errMsg:"+errMsg);
         // Cocos2d-x expects JavaScript evaluation on the GL thread, so the failure notice is
         // posted there.
         AppActivity._activity.runOnGLThread(new Runnable() {
